@@ -1,46 +1,21 @@
 package com.github.jalvarel.ek.entity;
 
+import static com.github.jalvarel.ek.StandInSite.configuration;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.github.jalvarel.ek.parser.ImmutableSelector;
-import com.github.jalvarel.ek.stubs.SiteStub;
-import com.sun.net.httpserver.HttpServer;
 
 import java.net.ServerSocket;
 import java.net.URL;
-import java.nio.file.Path;
 
 import javaslang.collection.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ConfigurationTest {
-  private static HttpServer site;
-  private static URL baseUrl;
-
-  @BeforeAll
-  static void startSite() throws Exception {
-    site = SiteStub.start(0, Path.of("stubs/site.json"));
-    baseUrl = new URL("http://localhost:" + site.getAddress().getPort());
-  }
-
-  @AfterAll
-  static void stopSite() {
-    site.stop(0);
-  }
-
-  private static ImmutableConfiguration.Builder configuration() throws Exception {
-    return ImmutableConfiguration.builder()
-        .baseUrl(baseUrl)
-        .categoriesUrl(new URL(baseUrl, "/s-kategorien.html"))
-        .pageLimit(5);
-  }
-
   @Test
-  void categoriesAreReadFromTheCategoriesPage() throws Exception {
+  void categoriesAreReadFromTheCategoriesPage() {
     assertEquals(
         List.of(
             ImmutableCategory.of(216, "Autos"),
@@ -50,7 +25,7 @@ class ConfigurationTest {
   }
 
   @Test
-  void aSelectorOfItsOwnChoosesWhatIsRead() throws Exception {
+  void aSelectorOfItsOwnChoosesWhatIsRead() {
     Configuration configuration = configuration()
         .selector(ImmutableSelector.builder().homeContent("#home-content a[href$=/c80]").build())
         .build();
