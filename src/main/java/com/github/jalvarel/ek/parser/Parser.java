@@ -56,7 +56,7 @@ public class Parser {
       return Try.success(List.empty());
     }
     return fetch("/s-seite:" + page + "/c" + category.id())
-        .map(list -> List.ofAll(list.select(selector.adListEntryElement())).map(entry -> listEntry(entry, category)))
+        .map(listPage -> List.ofAll(listPage.select(selector.adListEntryElement())).map(entry -> listEntry(entry, category)))
         .flatMap(ads -> ads.isEmpty() ? Try.success(ads) : listPages(category, page + 1).map(ads::appendAll));
   }
 
