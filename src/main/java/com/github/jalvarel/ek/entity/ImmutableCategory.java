@@ -4,7 +4,9 @@ import java.util.Objects;
 
 /**
  * Immutable implementation of {@link Category}, written by hand in the manner of the generated
- * {@link ImmutableAd}: use the static factory method {@code of} to create instances.
+ * {@link ImmutableAd}: use the static factory method {@code of} to create instances. The build
+ * runs no annotation processor ({@code <proc>none</proc>} in pom.xml), so nothing is generated
+ * in its place; a processor that is run anyway keeps this file and warns of the name.
  */
 public final class ImmutableCategory
   extends Category {
