@@ -9,7 +9,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.time.ZonedDateTime;
 
 import javaslang.collection.List;
@@ -53,10 +52,10 @@ public final class GsonAdaptersAd implements TypeAdapterFactory {
     private final TypeAdapter<Either<String, ZonedDateTime>> timeTypeAdapter;
     
     AdTypeAdapter(Gson gson) {
-      this.additionalDetailsTypeAdapter = gson.<Map<String, String>>getAdapter((TypeToken<Map<String, String>>) TypeToken.getParameterized(Map.class, new Type[]{String.class, String.class}));
-      this.categoryTypeAdapter = gson.<Category>getAdapter(Category.class);
-      this.imagesTypeAdapter = gson.<List<String>>getAdapter((TypeToken<List<String>>) TypeToken.getParameterized(List.class, new Type[]{String.class}));
-      this.timeTypeAdapter = gson.<Either<String, ZonedDateTime>>getAdapter((TypeToken<Either<String, ZonedDateTime>>) TypeToken.getParameterized(Either.class, new Type[]{String.class, ZonedDateTime.class}));
+      this.additionalDetailsTypeAdapter = gson.getAdapter((TypeToken<Map<String, String>>) TypeToken.getParameterized(Map.class, String.class, String.class));
+      this.categoryTypeAdapter = gson.getAdapter(Category.class);
+      this.imagesTypeAdapter = gson.getAdapter((TypeToken<List<String>>) TypeToken.getParameterized(List.class, String.class));
+      this.timeTypeAdapter = gson.getAdapter((TypeToken<Either<String, ZonedDateTime>>) TypeToken.getParameterized(Either.class, String.class, ZonedDateTime.class));
     }
     
     static boolean adapts(TypeToken<?> type) {
