@@ -191,13 +191,11 @@ public final class GsonAdaptersAd implements TypeAdapterFactory {
     }
     
     private void readInAdditionalDetails(JsonReader in, ImmutableAd.Builder builder) throws IOException {
-      Map<String, String> value = additionalDetailsTypeAdapter.read(in);
-      builder.additionalDetails(value);
+      builder.additionalDetails(additionalDetailsTypeAdapter.read(in));
     }
     
     private void readInCategory(JsonReader in, ImmutableAd.Builder builder) throws IOException {
-      Category value = categoryTypeAdapter.read(in);
-      builder.category(value);
+      builder.category(categoryTypeAdapter.read(in));
     }
     
     private void readInDescription(JsonReader in, ImmutableAd.Builder builder) throws IOException {
@@ -213,8 +211,7 @@ public final class GsonAdaptersAd implements TypeAdapterFactory {
     }
     
     private void readInImages(JsonReader in, ImmutableAd.Builder builder) throws IOException {
-      List<String> value = imagesTypeAdapter.read(in);
-      builder.images(value);
+      builder.images(imagesTypeAdapter.read(in));
     }
     
     private void readInLocation(JsonReader in, ImmutableAd.Builder builder) throws IOException {
@@ -226,8 +223,7 @@ public final class GsonAdaptersAd implements TypeAdapterFactory {
     }
     
     private void readInTime(JsonReader in, ImmutableAd.Builder builder) throws IOException {
-      Either<String, ZonedDateTime> value = timeTypeAdapter.read(in);
-      builder.time(value);
+      builder.time(timeTypeAdapter.read(in));
     }
     
     private void readInVendorId(JsonReader in, ImmutableAd.Builder builder) throws IOException {

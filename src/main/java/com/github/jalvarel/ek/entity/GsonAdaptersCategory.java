@@ -76,8 +76,7 @@ public final class GsonAdaptersCategory implements TypeAdapterFactory {
     }
     
     private String readParameterName(JsonReader in) throws IOException {
-      String value = in.nextString();
-      return value;
+      return in.nextString();
     }
   }
 }
